@@ -1,4 +1,4 @@
-// Stand-in for the installer runtime: boxes a script's answer.
+// Stand-in for the installer runtime.
 package com.install4j.runtime.util;
 
 public class PrimitiveWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for the installer runtime: the superclass of compiled scripts.
+// Stand-in for the installer runtime.
 package com.install4j.runtime.installer.helper;
 
 public abstract class Script {
